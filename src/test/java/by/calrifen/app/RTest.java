@@ -1,6 +1,7 @@
 package by.calrifen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -17,19 +18,17 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    String owner = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " type byte already used by " + owner, null, owner);
-                }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                typeBytes.add((id >> 16) & 0xff);
                 assertTrue(name + " id " + Integer.toHexString(id) + " used twice", ids.add(id));
             }
+            assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
+            String owner = typeOwners.put(typeBytes.iterator().next(), type.getSimpleName());
+            assertNull(type.getSimpleName() + " type byte already used by " + owner, owner);
         }
         assertEquals(7, typeOwners.size());
     }
